@@ -1,0 +1,69 @@
+package net.mcreator.aa.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.aa.ElementsA;
+import net.mcreator.aa.block.BlockEpicblock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@ElementsA.ModElement.Tag
+public class ProcedureCrash extends ElementsA.ModElement {
+	public ProcedureCrash(ElementsA instance) {
+		super(instance, 26);
+	}
+
+	/**
+	 * Expects Integer x, y, z and a World; any missing key logs to stderr and returns without
+	 * placing blocks. A non-Integer coordinate throws ClassCastException at the casts.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Crash!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Crash!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Crash!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Crash!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			// Each of the 100 passes writes the same 16 positions with the same state, so after
+			// the first pass the later ones place nothing new, yet every call still goes through
+			// the world with flag 3.
+			int _index0 = 0;
+			while (_index0 < (int) 100) {
+				// Places a plus shape at radius 1 and 2 around (x, y, z) in the horizontal plane,
+				// then a column from y+1 to y+8; the origin block itself is left untouched.
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z + 1)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z - 1)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z + 2)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z - 2)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + 7), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + 8), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				_index0++;
+			}
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.aa.item;
+
+import net.mcreator.aa.AaModElements;
+import net.mcreator.aa.itemgroup.AAItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AaModElements.ModElement.Tag
+public class AmethystShovelItem extends AaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "amethyst_shovel" here. It is null before registration.
+	 */
+	@ObjectHolder("aa:amethyst_shovel")
+	public static final Item block = null;
+	public AmethystShovelItem(AaModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are duplicated across the amethyst tools and are not shared.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1004;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 38;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AAItemGroup.tab)) {
+		}.setRegistryName("amethyst_shovel"));
+	}
+}

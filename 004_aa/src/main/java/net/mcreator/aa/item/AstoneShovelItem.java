@@ -1,0 +1,52 @@
+package net.mcreator.aa.item;
+
+import net.mcreator.aa.AaModElements;
+import net.mcreator.aa.itemgroup.AAItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AaModElements.ModElement.Tag
+public class AstoneShovelItem extends AaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "astone_shovel" here. It is null before registration.
+	 */
+	@ObjectHolder("aa:astone_shovel")
+	public static final Item block = null;
+	public AstoneShovelItem(AaModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are identical to the astone hoe, pickaxe and sword.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AAItemGroup.tab)) {
+		}.setRegistryName("astone_shovel"));
+	}
+}

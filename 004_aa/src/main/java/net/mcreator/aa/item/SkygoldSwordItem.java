@@ -1,0 +1,50 @@
+package net.mcreator.aa.item;
+
+import net.mcreator.aa.AaModElements;
+import net.mcreator.aa.itemgroup.AAItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AaModElements.ModElement.Tag
+public class SkygoldSwordItem extends AaModElements.ModElement {
+	@ObjectHolder("aa:skygold_sword")
+	public static final Item block = null;
+	public SkygoldSwordItem(AaModElements instance) {
+		super(instance, 40);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+
+		}, 3, -2.3f, new Item.Properties().func_200916_a(AAItemGroup.tab)) {
+		}
+
+				.setRegistryName("skygold_sword"));
+	}
+}
