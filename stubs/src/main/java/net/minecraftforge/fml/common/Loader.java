@@ -1,0 +1,181 @@
+// Part of the stand-in for the game and its loader (stubs/), written from the mod's calls.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import io.github.classgraph.AnnotationInfo;
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.FieldInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import sun.misc.Unsafe;
+
+/**
+ * The loader and its launcher: finds the @Mod classes and the tagged classes by a class-path scan,
+ * then takes each mod through the lifecycle in the loader's order, filling the object holders
+ * after each registry's event.
+ */
+public class Loader {
+	private static String activeModId = "minecraft";
+	private static Loader instance;
+	private final Map<String, List<String>> classesByAnnotation = new HashMap<>();
+	private final List<Field> holders = new ArrayList<>();
+	/** What each mod registered, by mod class, then by registry type. */
+	public final Map<Class<?>, Map<String, Set<ResourceLocation>>> registered = new LinkedHashMap<>();
+
+	public static void main(String[] args) {
+		instance().registered.forEach((mod, byRegistry) -> {
+			System.out.println("Loaded " + mod.getName());
+			byRegistry.forEach((type, names) -> System.out.println("  " + type + ": " + names));
+		});
+	}
+
+	public static String activeModId() {
+		return activeModId;
+	}
+
+	/** Loads every mod on the class path, once per run. */
+	public static synchronized Loader instance() {
+		if (instance == null) {
+			instance = new Loader();
+			instance.scan();
+			instance.bootstrap();
+			for (String modClass : new TreeSet<>(instance.classesByAnnotation.getOrDefault(Mod.class.getName(), List.of())))
+				instance.load(forName(modClass));
+		}
+		return instance;
+	}
+
+	private void scan() {
+		try (ScanResult result = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().ignoreFieldVisibility().scan()) {
+			for (ClassInfo info : result.getAllClasses()) {
+				for (AnnotationInfo annotation : info.getAnnotationInfo())
+					classesByAnnotation.computeIfAbsent(annotation.getName(), k -> new ArrayList<>()).add(info.getName());
+				for (FieldInfo field : info.getDeclaredFieldInfo())
+					if (field.hasAnnotation(GameRegistry.ObjectHolder.class.getName()))
+						holders.add(field(info.getName(), field.getName()));
+			}
+		}
+	}
+
+	private static Field field(String className, String name) {
+		try {
+			return forName(className).getDeclaredField(name);
+		} catch (NoSuchFieldException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The game's own entries that the mod looks up by name. */
+	private void bootstrap() {
+		for (String biome : List.of("ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "sky"))
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()).setRegistryName(new ResourceLocation(biome)));
+		for (String sound : List.of("entity.guardian.death", "block.glass.break", "block.sand.break", "block.shulker_box.close"))
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+	}
+
+	private void load(Class<?> modClass) {
+		Mod mod = modClass.getAnnotation(Mod.class);
+		activeModId = mod.modid();
+		EventBus bus = MinecraftForge.EVENT_BUS;
+		Map<ForgeRegistry<?>, Set<ResourceLocation>> before = new LinkedHashMap<>();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			before.put(registry, Set.copyOf(registry.getKeys()));
+		try {
+			Object modInstance = modClass.getDeclaredConstructor().newInstance();
+			for (Field field : modClass.getDeclaredFields()) {
+				if (field.isAnnotationPresent(SidedProxy.class))
+					field.set(null, forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
+				if (field.isAnnotationPresent(Mod.Instance.class))
+					field.set(null, modInstance);
+			}
+			fire(modInstance, bus, new FMLPreInitializationEvent(new ASMDataTable(classesByAnnotation)));
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+				bus.post(new RegistryEvent.Register<>(registry));
+				fillHolders(registry);
+			}
+			fire(modInstance, bus, new ModelRegistryEvent());
+			fire(modInstance, bus, new FMLInitializationEvent());
+			fire(modInstance, bus, new FMLPostInitializationEvent());
+			fire(modInstance, bus, new FMLServerStartingEvent());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not load " + modClass.getName(), e);
+		}
+		Map<String, Set<ResourceLocation>> names = new LinkedHashMap<>();
+		before.forEach((registry, old) -> {
+			Set<ResourceLocation> added = new LinkedHashSet<>(registry.getKeys());
+			added.removeAll(old);
+			if (!added.isEmpty())
+				names.put(registry.getRegistrySuperType().getSimpleName(), added);
+		});
+		registered.put(modClass, names);
+	}
+
+	/** Hands a lifecycle event to the mod's @Mod.EventHandler methods, then to the bus. */
+	private static void fire(Object mod, EventBus bus, Object event) throws IllegalAccessException {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(mod, event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				}
+			}
+		bus.post(event);
+	}
+
+	private void fillHolders(ForgeRegistry<?> registry) {
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (value != null && Modifier.isStatic(field.getModifiers()))
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	private static Class<?> forName(String name) {
+		try {
+			return Class.forName(name, false, Loader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
