@@ -149,8 +149,10 @@ class ElementsAJobsTest {
 		assertSame(EntityMmmmm.EntityCustom.class, entry.entityClass);
 		assertEquals(List.of(1, 1000, 3, -10027213, -6710785), List.of(entry.id, entry.trackingRange, entry.updateFrequency, entry.primaryEggColor, entry.secondaryEggColor));
 		assertTrue(entry.sendsVelocityUpdates);
+		// Every biome the registry held at init: the 1.15 mod's biomes register after it.
 		for (Biome biome : Biome.field_185377_q)
-			assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(e -> e.entityClass == EntityMmmmm.EntityCustom.class && e.weight == 20 && e.min == 39 && e.max == 41));
+			if (biome.getRegistryName().namespace.equals("minecraft"))
+				assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(e -> e.entityClass == EntityMmmmm.EntityCustom.class && e.weight == 20 && e.min == 39 && e.max == 41));
 		RenderBiped<?> render = (RenderBiped<?>) RenderingRegistry.factories.get(EntityMmmmm.EntityCustom.class).createRenderFor(new RenderManager());
 		assertEquals("aa:textures/124.png", call(render, "func_110775_a", (Object) null).toString());
 		assertEquals(1, render.layers.size());

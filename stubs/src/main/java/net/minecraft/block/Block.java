@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -32,6 +33,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Material material) {
 		this.material = material;
+	}
+
+	public Block(Block.Properties properties) {
+		this(properties.material);
 	}
 
 	public Block func_149663_c(String name) {
@@ -106,5 +111,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	/** Called when an entity walks on the block. */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends LivingEntity {
 	public EntityLivingBase(World world) {
-		super(world);
+		super(null, world);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -10,4 +10,10 @@ public class ItemBlock extends Item {
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
+
+	protected ItemBlock(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
 }

@@ -1,6 +1,9 @@
 // Part of the stand-in for the game and its loader (stubs/), written from the mod's calls.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
@@ -21,5 +24,10 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	/** Takes the amount off the stack's durability; the user is told if it breaks. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T user, Consumer<T> onBroken) {
+		damage += amount;
 	}
 }

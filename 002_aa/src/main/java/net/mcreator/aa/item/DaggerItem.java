@@ -166,7 +166,7 @@ public class DaggerItem extends AaModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DaggeritemItem.block, (int) (1));
+			return new ItemStack(DaggerItem.block, (int) (1));
 		}
 
 		@Override

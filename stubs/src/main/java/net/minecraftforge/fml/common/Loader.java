@@ -19,6 +19,9 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -32,6 +35,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe;
@@ -43,9 +50,13 @@ import sun.misc.Unsafe;
  */
 public class Loader {
 	private static String activeModId = "minecraft";
+	private static EventBus modEventBus;
 	private static Loader instance;
 	private final Map<String, List<String>> classesByAnnotation = new HashMap<>();
-	private final List<Field> holders = new ArrayList<>();
+	/** The object holder fields, each with the name of the entry it holds. */
+	private final Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+	/** Each mod's instance, by its class. */
+	public final Map<Class<?>, Object> mods = new LinkedHashMap<>();
 	/** What each mod registered, by mod class, then by registry type. */
 	public final Map<Class<?>, Map<String, Set<ResourceLocation>>> registered = new LinkedHashMap<>();
 
@@ -58,6 +69,15 @@ public class Loader {
 
 	public static String activeModId() {
 		return activeModId;
+	}
+
+	/** The event bus of the mod being loaded, that {@link FMLJavaModLoadingContext} hands out. */
+	public static EventBus modEventBus() {
+		return modEventBus;
+	}
+
+	public static ModFileScanData scanData() {
+		return new ModFileScanData(instance.classesByAnnotation);
 	}
 
 	/** Loads every mod on the class path, once per run. */
@@ -78,8 +98,10 @@ public class Loader {
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
 					classesByAnnotation.computeIfAbsent(annotation.getName(), k -> new ArrayList<>()).add(info.getName());
 				for (FieldInfo field : info.getDeclaredFieldInfo())
-					if (field.hasAnnotation(GameRegistry.ObjectHolder.class.getName()))
-						holders.add(field(info.getName(), field.getName()));
+					for (Class<?> holder : List.of(GameRegistry.ObjectHolder.class, ObjectHolder.class))
+						if (field.hasAnnotation(holder.getName()))
+							holders.put(field(info.getName(), field.getName()),
+									new ResourceLocation((String) field.getAnnotationInfo(holder.getName()).getParameterValues().getValue("value")));
 			}
 		}
 	}
@@ -92,38 +114,61 @@ public class Loader {
 		}
 	}
 
-	/** The game's own entries that the mod looks up by name. */
+	/** The game's own entries that the mod names. */
 	private void bootstrap() {
+		try {
+			for (Field block : Blocks.class.getFields())
+				ForgeRegistries.BLOCKS.register(((Block) block.get(null)).setRegistryName("minecraft:" + block.getName()));
+			for (Field type : EntityType.class.getFields())
+				if (Modifier.isStatic(type.getModifiers()))
+					ForgeRegistries.ENTITIES.register(((EntityType<?>) type.get(null)).setRegistryName("minecraft:" + type.getName()));
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 		for (String biome : List.of("ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "sky"))
 			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()).setRegistryName(new ResourceLocation(biome)));
-		for (String sound : List.of("entity.guardian.death", "block.glass.break", "block.sand.break", "block.shulker_box.close"))
+		for (String sound : List.of("entity.guardian.death", "block.glass.break", "block.sand.break", "block.shulker_box.close", "item.armor.equip_iron",
+				"entity.cat.ambient", "entity.cat.hurt", "entity.cat.death"))
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 
+	/**
+	 * A 1.12 mod (its @Mod names a modid) gets its lifecycle events through its @Mod.EventHandler
+	 * methods and its registry events on the game's bus; a 1.15 mod gets both on its own mod bus.
+	 */
 	private void load(Class<?> modClass) {
 		Mod mod = modClass.getAnnotation(Mod.class);
-		activeModId = mod.modid();
-		EventBus bus = MinecraftForge.EVENT_BUS;
+		boolean legacy = !mod.modid().isEmpty();
+		activeModId = legacy ? mod.modid() : mod.value();
+		modEventBus = new EventBus();
+		EventBus bus = legacy ? MinecraftForge.EVENT_BUS : modEventBus;
 		Map<ForgeRegistry<?>, Set<ResourceLocation>> before = new LinkedHashMap<>();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			before.put(registry, Set.copyOf(registry.getKeys()));
 		try {
 			Object modInstance = modClass.getDeclaredConstructor().newInstance();
+			mods.put(modClass, modInstance);
 			for (Field field : modClass.getDeclaredFields()) {
 				if (field.isAnnotationPresent(SidedProxy.class))
 					field.set(null, forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(null, modInstance);
 			}
-			fire(modInstance, bus, new FMLPreInitializationEvent(new ASMDataTable(classesByAnnotation)));
+			if (legacy)
+				fire(modInstance, bus, new FMLPreInitializationEvent(new ASMDataTable(classesByAnnotation)));
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				fillHolders(registry);
 			}
 			fire(modInstance, bus, new ModelRegistryEvent());
-			fire(modInstance, bus, new FMLInitializationEvent());
-			fire(modInstance, bus, new FMLPostInitializationEvent());
-			fire(modInstance, bus, new FMLServerStartingEvent());
+			if (legacy) {
+				fire(modInstance, bus, new FMLInitializationEvent());
+				fire(modInstance, bus, new FMLPostInitializationEvent());
+				fire(modInstance, bus, new FMLServerStartingEvent());
+			} else {
+				bus.post(new FMLCommonSetupEvent());
+				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.event.server.FMLServerStartingEvent());
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load " + modClass.getName(), e);
 		}
@@ -151,10 +196,11 @@ public class Loader {
 	}
 
 	private void fillHolders(ForgeRegistry<?> registry) {
-		for (Field field : holders) {
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Field field = holder.getKey();
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			Object value = registry.getValue(holder.getValue());
 			if (value != null && Modifier.isStatic(field.getModifiers()))
 				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}

@@ -13,6 +13,8 @@ public @interface Mod {
 
 	String version() default "";
 
+	String value() default "";
+
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	@interface EventHandler {

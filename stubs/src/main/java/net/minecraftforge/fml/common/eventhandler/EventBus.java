@@ -10,18 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 /**
  * Calls the @SubscribeEvent methods of what is registered, by the event's type; a registry event
  * reaches only the handlers for its registry's type.
  */
-public class EventBus {
+public class EventBus implements IEventBus {
 	private record Handler(Object target, Method method) {
 	}
 
 	private final List<Handler> handlers = new ArrayList<>();
 
 	/** An object subscribes its instance methods, a class its static ones. */
+	@Override
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods()) {
@@ -33,6 +35,7 @@ public class EventBus {
 		}
 	}
 
+	@Override
 	public boolean post(Object event) {
 		for (Handler handler : new ArrayList<>(handlers)) {
 			if (!handler.method.getParameterTypes()[0].isInstance(event) || !sameRegistryType(handler.method, event))

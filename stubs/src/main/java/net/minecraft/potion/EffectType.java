@@ -1,0 +1,6 @@
+// Part of the stand-in for the game and its loader (stubs/), written from the mod's calls.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL
+}

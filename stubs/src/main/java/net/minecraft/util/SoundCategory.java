@@ -1,0 +1,6 @@
+// Part of the stand-in for the game and its loader (stubs/), written from the mod's calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for the game and its loader (stubs/), written from the mod's calls.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure {
+	public enum Type {
+		NORMAL
+	}
+}

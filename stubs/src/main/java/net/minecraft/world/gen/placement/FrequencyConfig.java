@@ -1,0 +1,5 @@
+// Part of the stand-in for the game and its loader (stubs/), written from the mod's calls.
+package net.minecraft.world.gen.placement;
+
+public record FrequencyConfig(int count) implements IPlacementConfig {
+}
