@@ -155,16 +155,16 @@ public class Loader {
 					field.set(null, modInstance);
 			}
 			if (legacy)
-				fire(modInstance, bus, new FMLPreInitializationEvent(new ASMDataTable(classesByAnnotation)));
+				fire(modInstance, new FMLPreInitializationEvent(new ASMDataTable(classesByAnnotation)));
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				fillHolders(registry);
 			}
-			fire(modInstance, bus, new ModelRegistryEvent());
+			bus.post(new ModelRegistryEvent());
 			if (legacy) {
-				fire(modInstance, bus, new FMLInitializationEvent());
-				fire(modInstance, bus, new FMLPostInitializationEvent());
-				fire(modInstance, bus, new FMLServerStartingEvent());
+				fire(modInstance, new FMLInitializationEvent());
+				fire(modInstance, new FMLPostInitializationEvent());
+				fire(modInstance, new FMLServerStartingEvent());
 			} else {
 				bus.post(new FMLCommonSetupEvent());
 				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.event.server.FMLServerStartingEvent());
@@ -182,8 +182,8 @@ public class Loader {
 		registered.put(modClass, names);
 	}
 
-	/** Hands a lifecycle event to the mod's @Mod.EventHandler methods, then to the bus. */
-	private static void fire(Object mod, EventBus bus, Object event) throws IllegalAccessException {
+	/** Hands a lifecycle event to the mod's @Mod.EventHandler methods. */
+	private static void fire(Object mod, Object event) throws IllegalAccessException {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -192,7 +192,6 @@ public class Loader {
 					throw new RuntimeException(e.getCause());
 				}
 			}
-		bus.post(event);
 	}
 
 	private void fillHolders(ForgeRegistry<?> registry) {
