@@ -11,8 +11,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,11 +36,13 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -187,6 +191,9 @@ class ElementsAJobsTest {
 
 		World world = new World(false);
 		EntityGorrila.EntityCustom boss = new EntityGorrila.EntityCustom(world);
+		// Lower numbers run first: a task before melee would hold the attack back.
+		Map<Class<?>, Integer> priority = boss.field_70714_bg.entries.stream().collect(Collectors.toMap(e -> e.task().getClass(), EntityAITasks.Entry::priority));
+		assertTrue(priority.get(EntityAIAttackMelee.class) < Math.min(priority.get(EntityAIWander.class), priority.get(EntityAILookIdle.class)));
 		BossInfoServer bar = (BossInfoServer) field(boss, "bossInfo");
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		boss.func_184178_b(player);

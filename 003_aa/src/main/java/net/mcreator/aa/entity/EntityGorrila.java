@@ -116,10 +116,10 @@ public class EntityGorrila extends ElementsA.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first. Wander at priority 1 comes before the attack task at 6, so
-			// while wandering runs, melee is held back.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run first. Wander at 8 and idle looking at 9 come after the attack task
+			// at 6, so they yield to melee while there is a target.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The target tasks sit in the separate target selector, so they do not compete with
