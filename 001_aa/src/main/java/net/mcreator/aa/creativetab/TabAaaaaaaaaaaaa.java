@@ -27,7 +27,7 @@ public class TabAaaaaaaaaaaaa extends ElementsA.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_179566_aV, (int) (1), 0);
+				return new ItemStack(Items.field_179566_aV, 1, 0);
 			}
 			// Enables the search box; the "item_search.png" background makes room for it.
 			@SideOnly(Side.CLIENT)

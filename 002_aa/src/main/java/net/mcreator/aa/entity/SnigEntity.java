@@ -3,8 +3,6 @@ package net.mcreator.aa.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.aa.AaModElements;
 import net.mcreator.aa.item.AmethystGemItem;
 import net.mcreator.aa.item.AstoneGemItem;
@@ -19,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -32,7 +29,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
@@ -141,7 +137,7 @@ public class SnigEntity extends AaModElements.ModElement {
 			// The mob follows players holding AmethystGemItem, while breeding uses AstoneGemItem
 			// (see the check below), so the lure and the breeding item differ.
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(AmethystGemItem.block, (int) (1)).func_77973_b()}),
+					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(AmethystGemItem.block, 1).func_77973_b()}),
 					false));
 		}
 
@@ -155,22 +151,22 @@ public class SnigEntity extends AaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One AstoneGemItem is dropped on every death in addition to the normal loot,
 			// regardless of looting level.
-			this.func_199701_a_(new ItemStack(AstoneGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AstoneGemItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override
@@ -208,7 +204,7 @@ public class SnigEntity extends AaModElements.ModElement {
 			// then runs the normal spawn setup with reason BREEDING and no extra data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -218,7 +214,7 @@ public class SnigEntity extends AaModElements.ModElement {
 			// compared.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(AstoneGemItem.block, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(AstoneGemItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -25,6 +25,6 @@ public class SkygoldArmorBodyTickEventProcedure extends AaModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ZapResistancePotion.potion, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ZapResistancePotion.potion, 60));
 	}
 }

@@ -84,7 +84,7 @@ public class EntityGorrila extends ElementsA.ModElement {
 		// Client only. The renderer uses a biped model with a 0.5 shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> {
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("aa:textures/2022_01_13_gorilla-yellow-banana-sweater-19704685.png");
 						}
@@ -93,8 +93,8 @@ public class EntityGorrila extends ElementsA.ModElement {
 					// outer one, so armour sits over the body.
 					customRender.func_177094_a(new LayerBipedArmor(customRender) {
 						protected void func_177177_a() {
-							this.field_177189_c = new ModelBiped((float) 0.5);
-							this.field_177186_d = new ModelBiped((float) 1);
+							this.field_177189_c = new ModelBiped(0.5f);
+							this.field_177186_d = new ModelBiped(1f);
 						}
 					});
 					return customRender;
@@ -141,7 +141,7 @@ public class EntityGorrila extends ElementsA.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of BlockDupemmmmmmmmm. This needs that block registered, or the
 			// stack's item is air.
-			return new ItemStack(BlockDupemmmmmmmmm.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockDupemmmmmmmmm.block, 1).func_77973_b();
 		}
 
 		@Override

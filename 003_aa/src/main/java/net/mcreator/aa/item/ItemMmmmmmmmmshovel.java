@@ -41,7 +41,7 @@ public class ItemMmmmmmmmmshovel extends ElementsA.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 28 stored here has no effect on the
 				// result; the tool class reported is "spade".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 28);
 				return ret.keySet();
 			}

@@ -43,25 +43,25 @@ public class ProcedureCrash extends ElementsA.ModElement {
 			// the first pass the later ones place nothing new, yet every call still goes through
 			// the world with flag 3.
 			int _index0 = 0;
-			while (_index0 < (int) 100) {
+			while (_index0 < 100) {
 				// Places a plus shape at radius 1 and 2 around (x, y, z) in the horizontal plane,
 				// then a column from y+1 to y+8; the origin block itself is left untouched.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z + 1)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z - 1)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z + 2)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z - 2)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 7), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 8), (int) (z)), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 2), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 2), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 6, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 7, z), BlockEpicblock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 8, z), BlockEpicblock.block.func_176223_P(), 3);
 				_index0++;
 			}
 		}

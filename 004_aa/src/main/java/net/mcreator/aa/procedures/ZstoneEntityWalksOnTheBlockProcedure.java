@@ -50,7 +50,7 @@ public class ZstoneEntityWalksOnTheBlockProcedure extends AaModElements.ModEleme
 				return false;
 			}
 		}.check((LivingEntity) entity)))) {
-			entity.func_70097_a(DamageSource.field_180137_b, (float) 3);
+			entity.func_70097_a(DamageSource.field_180137_b, 3f);
 		}
 	}
 }
