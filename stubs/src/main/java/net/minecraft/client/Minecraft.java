@@ -1,13 +1,11 @@
 // Part of the stand-in for the game and its loader (stubs/), written from the mod's calls.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 

@@ -69,12 +69,12 @@ public class EntityMmmmm extends ElementsA.ModElement {
 	 * empty array and no spawns.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

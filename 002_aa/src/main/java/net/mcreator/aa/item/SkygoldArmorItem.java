@@ -92,16 +92,11 @@ public class SkygoldArmorItem extends AaModElements.ModElement {
 			// This tick runs only while the chestplate is worn, so the effect is tied to that
 			// single piece.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure reads its inputs from this map by key, so the "entity" key
-					// must match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SkygoldArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the "entity" key
+				// must match what it expects.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SkygoldArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("skygold_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AAItemGroup.tab)) {

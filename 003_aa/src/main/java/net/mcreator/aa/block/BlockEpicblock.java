@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -98,15 +96,10 @@ public class BlockEpicblock extends ElementsA.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// This reads the local player but never uses it. speedRandomizer is likewise computed
-			// and never used.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			double x0 = i;
-			double y0 = j;
-			double z0 = k;
+			// speedRandomizer is computed and never used.
+			double x0 = pos.func_177958_n();
+			double y0 = pos.func_177956_o();
+			double z0 = pos.func_177952_p();
 			// Spawns 109 particles per tick at random points inside the block's unit cube.
 			for (int l = 0; l < 109; l++) {
 				double x1 = (x0 + random.nextFloat());
@@ -134,12 +127,12 @@ public class BlockEpicblock extends ElementsA.ModElement {
 			int z = pos.func_177952_p();
 			// The key names must match the ones ProcedureCrash reads, or its lookups come back
 			// null.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ProcedureCrash.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ProcedureCrash.executeProcedure(dependencies);
 		}
 	}
 }

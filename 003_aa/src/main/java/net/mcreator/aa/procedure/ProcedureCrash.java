@@ -42,8 +42,8 @@ public class ProcedureCrash extends ElementsA.ModElement {
 			// Each of the 100 passes writes the same 16 positions with the same state, so after
 			// the first pass the later ones place nothing new, yet every call still goes through
 			// the world with flag 3.
-			int _index0 = 0;
-			while (_index0 < 100) {
+			int pass = 0;
+			while (pass < 100) {
 				// Places a plus shape at radius 1 and 2 around (x, y, z) in the horizontal plane,
 				// then a column from y+1 to y+8; the origin block itself is left untouched.
 				world.func_180501_a(new BlockPos(x + 1, y, z), BlockEpicblock.block.func_176223_P(), 3);
@@ -62,7 +62,7 @@ public class ProcedureCrash extends ElementsA.ModElement {
 				world.func_180501_a(new BlockPos(x, y + 6, z), BlockEpicblock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, y + 7, z), BlockEpicblock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, y + 8, z), BlockEpicblock.block.func_176223_P(), 3);
-				_index0++;
+				pass++;
 			}
 		}
 	}
