@@ -77,7 +77,7 @@ class AaModJobsTest {
 	@Test
 	void itemGroup() {
 		assertEquals("tabaa", AAItemGroup.tab.label);
-		assertSame(ListeningEyeItem.block, AAItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ListeningEyeItem.item, AAItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(AAItemGroup.tab.hasSearchBar());
 		for (ResourceLocation name : Loader.instance().registered.get(AaMod.class).get("Item"))
 			assertSame(AAItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).group, name.toString());
@@ -101,8 +101,8 @@ class AaModJobsTest {
 		IPacket<?> packet = snig.func_213297_N();
 		assertInstanceOf(SnigEntity.CustomEntity.class, type.customClientFactory.apply((FMLPlayMessages.SpawnEntity) packet, world));
 		TemptGoal tempt = (TemptGoal) snig.field_70714_bg.goals.stream().filter(e -> e.goal() instanceof TemptGoal).findFirst().get().goal();
-		assertTrue(tempt.temptItems.test(new ItemStack(AmethystGemItem.block, 1)));
-		assertFalse(tempt.temptItems.test(new ItemStack(AstoneGemItem.block, 1)));
+		assertTrue(tempt.temptItems.test(new ItemStack(AmethystGemItem.item, 1)));
+		assertFalse(tempt.temptItems.test(new ItemStack(AstoneGemItem.item, 1)));
 		SnigEntity.CustomEntity child = (SnigEntity.CustomEntity) snig.func_90011_a((SnigEntity.CustomEntity) type.func_200721_a(world));
 		assertNotSame(snig, child);
 		assertEquals(SpawnReason.BREEDING, child.spawnReason);
@@ -116,7 +116,7 @@ class AaModJobsTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death")), snig.func_184615_bR());
 		snig.func_70097_a(new DamageSource("generic"), 16);
 		assertTrue(snig.dead);
-		assertEquals(List.of(AstoneGemItem.block), snig.drops.stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(AstoneGemItem.item), snig.drops.stream().map(ItemStack::func_77973_b).toList());
 	}
 
 	@Test
@@ -173,7 +173,7 @@ class AaModJobsTest {
 
 	@Test
 	void dagger() throws Exception {
-		Item dagger = DaggerItem.block;
+		Item dagger = DaggerItem.item;
 		assertEquals(1, dagger.maxStackSize);
 		assertSame(DaggerItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("aa:entitybulletdagger")));
 		World world = new World(false);

@@ -68,8 +68,8 @@ class AaModLoadTest {
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("aa:entitybulletdagger")), DaggerItem.arrow);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("aa:sky_plains")), SkyPlainsBiome.biome);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("aa:zap_resistance")), ZapResistancePotion.potion);
-		for (Object holder : List.of(HellGrassBlock.block, AmethystGemItem.block, ListeningEyeItem.block, DaggerItem.block, AmethystArmorItem.boots,
-				AstoneSwordItem.block, SkygoldShovelItem.block, ElectricPlainsBiome.biome, SkyMountainsBiome.biome, EyedZombieEntity.entity,
+		for (Object holder : List.of(HellGrassBlock.block, AmethystGemItem.item, ListeningEyeItem.item, DaggerItem.item, AmethystArmorItem.boots,
+				AstoneSwordItem.item, SkygoldShovelItem.item, ElectricPlainsBiome.biome, SkyMountainsBiome.biome, EyedZombieEntity.entity,
 				BullEntity.entity))
 			assertNotNull(holder);
 	}

@@ -57,8 +57,8 @@ class AaModRulesTest {
 	@Test
 	void snigBreedsOnlyWithTheAstoneGem() {
 		SnigEntity.CustomEntity snig = (SnigEntity.CustomEntity) SnigEntity.entity.func_200721_a(new World(false));
-		assertTrue(snig.func_70877_b(new ItemStack(AstoneGemItem.block, 1)));
-		assertFalse(snig.func_70877_b(new ItemStack(AmethystGemItem.block, 1)));
+		assertTrue(snig.func_70877_b(new ItemStack(AstoneGemItem.item, 1)));
+		assertFalse(snig.func_70877_b(new ItemStack(AmethystGemItem.item, 1)));
 		assertFalse(snig.func_70877_b(null));
 	}
 

@@ -85,7 +85,7 @@ class ElementsAJobsTest {
 		assertEquals("item_search.png", tab.backgroundImageName);
 		assertSame(tab, BlockMmmmmmblock.block.tab);
 		assertSame(tab, BlockEpicblock.block.tab);
-		assertSame(tab, ItemMmmmmmmmmshovel.block.tab);
+		assertSame(tab, ItemMmmmmmmmmshovel.item.tab);
 	}
 
 	@Test
@@ -211,8 +211,8 @@ class ElementsAJobsTest {
 
 	@Test
 	void musicDiscs() {
-		ItemRecord best = (ItemRecord) ItemBestmusic.block;
-		ItemRecord diaper = (ItemRecord) ItemLoadeddiaper.block;
+		ItemRecord best = (ItemRecord) ItemBestmusic.item;
+		ItemRecord diaper = (ItemRecord) ItemLoadeddiaper.item;
 		for (ItemRecord disc : List.of(best, diaper)) {
 			SoundEvent sound = ElementsA.sounds.get(disc.getRegistryName());
 			assertNotNull(sound);
@@ -227,7 +227,7 @@ class ElementsAJobsTest {
 
 	@Test
 	void shovel() throws Exception {
-		ItemSpade shovel = (ItemSpade) ItemMmmmmmmmmshovel.block;
+		ItemSpade shovel = (ItemSpade) ItemMmmmmmmmmshovel.item;
 		assertEquals(new Item.ToolMaterial("MMMMMMMMMSHOVEL", 28, 99999, 46f, 0, 37), shovel.material);
 		assertEquals(1.4f, field(shovel, "field_185065_c"));
 		assertEquals(Set.of("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));

@@ -54,11 +54,11 @@ class ElementsALoadTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("aa:mmmmmmblock")), BlockMmmmmmblock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("aa:duuuude")), BlockDuuuude.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aa:duuuude")), BlockDuuuude.item);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aa:mmmmmmmmmshovel")), ItemMmmmmmmmmshovel.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aa:bestmusic")), ItemBestmusic.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aa:mmmmmmmmmshovel")), ItemMmmmmmmmmshovel.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aa:bestmusic")), ItemBestmusic.item);
 		assertNotNull(BlockEpicblock.block);
 		assertNotNull(BlockDupemmmmmmmmm.block);
-		assertNotNull(ItemLoadeddiaper.block);
+		assertNotNull(ItemLoadeddiaper.item);
 	}
 
 	private static void assertNames(ForgeRegistry<?> registry, String... names) {

@@ -137,7 +137,7 @@ public class SnigEntity extends AaModElements.ModElement {
 			// The mob follows players holding AmethystGemItem, while breeding uses AstoneGemItem
 			// (see the check below), so the lure and the breeding item differ.
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(AmethystGemItem.block, 1).func_77973_b()}),
+					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(AmethystGemItem.item, 1).func_77973_b()}),
 					false));
 		}
 
@@ -151,7 +151,7 @@ public class SnigEntity extends AaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One AstoneGemItem is dropped on every death in addition to the normal loot,
 			// regardless of looting level.
-			this.func_199701_a_(new ItemStack(AstoneGemItem.block, 1));
+			this.func_199701_a_(new ItemStack(AstoneGemItem.item, 1));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class SnigEntity extends AaModElements.ModElement {
 			// compared.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(AstoneGemItem.block, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(AstoneGemItem.item, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

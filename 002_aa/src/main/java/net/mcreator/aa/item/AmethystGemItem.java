@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AaModElements.ModElement.Tag
 public class AmethystGemItem extends AaModElements.ModElement {
 	@ObjectHolder("aa:amethyst_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystGemItem(AaModElements instance) {
 		super(instance, 18);
 	}

@@ -47,7 +47,7 @@ public class DaggerItem extends AaModElements.ModElement {
 	 * Both holders stay null until the item and entity below are registered.
 	 */
 	@ObjectHolder("aa:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("aa:entitybulletdagger")
 	public static final EntityType arrow = null;
 	public DaggerItem(AaModElements instance) {
@@ -162,7 +162,7 @@ public class DaggerItem extends AaModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DaggerItem.block, 1);
+			return new ItemStack(DaggerItem.item, 1);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class SkygoldAxeItem extends AaModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("aa:skygold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkygoldAxeItem(AaModElements instance) {
 		// The second argument is this element's sort order among the mod elements; each element

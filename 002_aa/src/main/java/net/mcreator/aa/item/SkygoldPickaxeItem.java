@@ -18,7 +18,7 @@ public class SkygoldPickaxeItem extends AaModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("aa:skygold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkygoldPickaxeItem(AaModElements instance) {
 		// Sort order 41 places this element just before the axe (42).

@@ -17,7 +17,7 @@ public class SkygoldShovelItem extends AaModElements.ModElement {
 	 * Filled by Forge from "aa:skygold_shovel" once registered; null before then.
 	 */
 	@ObjectHolder("aa:skygold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkygoldShovelItem(AaModElements instance) {
 		// Sort order 43 follows the axe (42).

@@ -17,7 +17,7 @@ public class SkygoldSwordItem extends AaModElements.ModElement {
 	 * Forge injects the "aa:skygold_sword" item here after registration.
 	 */
 	@ObjectHolder("aa:skygold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkygoldSwordItem(AaModElements instance) {
 		// Sort order 40, the lowest of the four skygold tools.

@@ -24,7 +24,7 @@ public class ItemBestmusic extends ElementsA.ModElement {
 	 * before then, so registerModels must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("aa:bestmusic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBestmusic(ElementsA instance) {
 		super(instance, 30);
@@ -38,7 +38,7 @@ public class ItemBestmusic extends ElementsA.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aa:bestmusic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aa:bestmusic", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

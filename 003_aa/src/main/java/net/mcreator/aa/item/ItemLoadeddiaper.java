@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsA.ModElement.Tag
 public class ItemLoadeddiaper extends ElementsA.ModElement {
 	@GameRegistry.ObjectHolder("aa:loadeddiaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLoadeddiaper(ElementsA instance) {
 		super(instance, 32);
@@ -35,7 +35,7 @@ public class ItemLoadeddiaper extends ElementsA.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, so the registry name set in the constructor must match
 		// "aa:loadeddiaper" or the model binds to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aa:loadeddiaper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aa:loadeddiaper", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsA.ModElement.Tag
 public class ItemMmmmmmmmmshovel extends ElementsA.ModElement {
 	@GameRegistry.ObjectHolder("aa:mmmmmmmmmshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMmmmmmmmmshovel(ElementsA instance) {
 		super(instance, 14);
@@ -51,6 +51,6 @@ public class ItemMmmmmmmmmshovel extends ElementsA.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aa:mmmmmmmmmshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aa:mmmmmmmmmshovel", "inventory"));
 	}
 }

@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @AaModElements.ModElement.Tag
 public class AmethystAxeItem extends AaModElements.ModElement {
 	/**
-	 * Forge injects the item registered as "amethyst_axe" here. The field is null until then,
-	 * despite its name.
+	 * Forge injects the item registered as "amethyst_axe" here. The field is null until then.
 	 */
 	@ObjectHolder("aa:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystAxeItem(AaModElements instance) {
 		super(instance, 33);
 	}

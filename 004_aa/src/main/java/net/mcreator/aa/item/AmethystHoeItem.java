@@ -15,7 +15,7 @@ public class AmethystHoeItem extends AaModElements.ModElement {
 	 * completes.
 	 */
 	@ObjectHolder("aa:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(AaModElements instance) {
 		super(instance, 35);
 	}

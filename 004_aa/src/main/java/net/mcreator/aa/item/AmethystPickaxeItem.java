@@ -15,7 +15,7 @@ public class AmethystPickaxeItem extends AaModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("aa:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(AaModElements instance) {
 		super(instance, 32);
 	}

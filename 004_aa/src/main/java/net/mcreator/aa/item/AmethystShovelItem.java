@@ -14,7 +14,7 @@ public class AmethystShovelItem extends AaModElements.ModElement {
 	 * Forge injects the item registered as "amethyst_shovel" here. It is null before registration.
 	 */
 	@ObjectHolder("aa:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystShovelItem(AaModElements instance) {
 		super(instance, 34);
 	}

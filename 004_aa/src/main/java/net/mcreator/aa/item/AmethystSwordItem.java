@@ -14,7 +14,7 @@ public class AmethystSwordItem extends AaModElements.ModElement {
 	 * Forge injects the item registered as "amethyst_sword" here. It is null before registration.
 	 */
 	@ObjectHolder("aa:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(AaModElements instance) {
 		super(instance, 31);
 	}

@@ -14,7 +14,7 @@ public class AstoneAxeItem extends AaModElements.ModElement {
 	 * Forge injects the item registered as "astone_axe" here. It is null before registration.
 	 */
 	@ObjectHolder("aa:astone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstoneAxeItem(AaModElements instance) {
 		super(instance, 15);
 	}

@@ -14,7 +14,7 @@ public class AstoneHoeItem extends AaModElements.ModElement {
 	 * Forge injects the item registered as "astone_hoe" here. It is null before registration.
 	 */
 	@ObjectHolder("aa:astone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstoneHoeItem(AaModElements instance) {
 		super(instance, 17);
 	}

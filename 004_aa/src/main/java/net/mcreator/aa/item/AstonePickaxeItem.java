@@ -14,7 +14,7 @@ public class AstonePickaxeItem extends AaModElements.ModElement {
 	 * Forge injects the item registered as "astone_pickaxe" here. It is null before registration.
 	 */
 	@ObjectHolder("aa:astone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstonePickaxeItem(AaModElements instance) {
 		super(instance, 14);
 	}

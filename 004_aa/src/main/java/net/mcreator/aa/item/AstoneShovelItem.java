@@ -14,7 +14,7 @@ public class AstoneShovelItem extends AaModElements.ModElement {
 	 * Forge injects the item registered as "astone_shovel" here. It is null before registration.
 	 */
 	@ObjectHolder("aa:astone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstoneShovelItem(AaModElements instance) {
 		super(instance, 16);
 	}

@@ -14,7 +14,7 @@ public class AstoneSwordItem extends AaModElements.ModElement {
 	 * Forge injects the item registered as "astone_sword" here. It is null before registration.
 	 */
 	@ObjectHolder("aa:astone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstoneSwordItem(AaModElements instance) {
 		super(instance, 13);
 	}

@@ -19,7 +19,7 @@ public class AAItemGroup extends AaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ListeningEyeItem.block, 1);
+				return new ItemStack(ListeningEyeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
