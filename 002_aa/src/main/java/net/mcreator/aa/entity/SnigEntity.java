@@ -278,18 +278,18 @@ public class SnigEntity extends AaModElements.ModElement {
 		 * Left empty, so no part is animated; legs and head keep their fixed pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i, int j, float f, float f1, float f2, float f3) {
+		public void func_225598_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 			// Every part is drawn with the same light, overlay and colour arguments passed in by
 			// the renderer.
-			Body.func_228309_a_(ms, vb, i, j, f, f1, f2, f3);
-			Head.func_228309_a_(ms, vb, i, j, f, f1, f2, f3);
-			Leg1.func_228309_a_(ms, vb, i, j, f, f1, f2, f3);
-			Leg2.func_228309_a_(ms, vb, i, j, f, f1, f2, f3);
-			Leg3.func_228309_a_(ms, vb, i, j, f, f1, f2, f3);
-			Leg4.func_228309_a_(ms, vb, i, j, f, f1, f2, f3);
+			Body.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
+			Leg1.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
+			Leg2.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
+			Leg3.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
+			Leg4.func_228309_a_(matrix, buffer, light, overlay, red, green, blue, alpha);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
