@@ -37,7 +37,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** The rules the 1.15 jobs rest on: the snig's damage, breeding and spawn checks, and the procedures' checks. */
+/** The rules the 1.15 features rest on: the snig's damage, breeding and spawn checks, and the procedures' checks. */
 class AaModRulesTest {
 	static {
 		Loader.instance();

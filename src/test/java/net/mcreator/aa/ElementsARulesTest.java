@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** The rules the 1.12 jobs rest on: the mobs' damage checks and the procedure's dependency checks. */
+/** The rules the 1.12 features rest on: the mobs' damage checks and the procedure's dependency checks. */
 class ElementsARulesTest {
 	static {
 		Loader.instance();

@@ -1,6 +1,6 @@
 package net.mcreator.aa;
 
-import static net.mcreator.aa.ElementsAJobsTest.call;
+import static net.mcreator.aa.ElementsAFeaturesTest.call;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -68,8 +68,8 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of the 1.15 mod, run on the mod as the loader loaded it. */
-class AaModJobsTest {
+/** Each feature of the 1.15 mod, run on the mod as the loader loaded it. */
+class AaModFeaturesTest {
 	static {
 		Loader.instance();
 	}

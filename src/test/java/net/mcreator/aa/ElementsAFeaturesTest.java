@@ -70,8 +70,8 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of the 1.12 mod, run on the mod as the loader loaded it. */
-class ElementsAJobsTest {
+/** Each feature of the 1.12 mod, run on the mod as the loader loaded it. */
+class ElementsAFeaturesTest {
 	static {
 		Loader.instance();
 	}
