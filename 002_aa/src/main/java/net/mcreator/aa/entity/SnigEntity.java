@@ -73,12 +73,9 @@ public class SnigEntity extends AaModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Spawning is limited to the single biome with this id; every other biome is skipped.
 			// Each matching biome gets weight 20 and groups of exactly 4.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("aa:sky_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("aa:sky_forest")))
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
